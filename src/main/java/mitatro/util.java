@@ -11,19 +11,8 @@ static public void Sleep(int socket)
 	if (socket < 0)
 		return;
 	int start = GetMillis();
-	int end = start + socket;
-	// On overflow, for example start 2147483000 plus 1000 wraps to -2147483296, the loop waits
-	// until the counter falls back to start or below.
-	if ( end < 0 )
-	{
-		// timer looping problem
-		while (GetMillis() > start);
-	}
-	else
-	{
-		// normal sleep until end
-		while (GetMillis() < end);
-	}
+	// The difference stays right when the counter wraps past its top.
+	while (GetMillis() - start < socket);
 };
 
 static	public native void SetStepModeID(int socket) ;	// 0 = full step, 1 = half step, 2 = 1/4 step, 3 = 1/5 step, 4 = 1/8 step, 5 = 1/10 step, 6 = 1/16 step, 7 = 1/32 step, 8 = 1/64 step
