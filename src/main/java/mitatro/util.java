@@ -45,7 +45,7 @@ static	public int GetStepMode()
 
 static public boolean TestBit( final int value, final int index )
 {
-	return ( value & ( 1 << ( index & 31 ) ) ) > 0;
+	return ( value & ( 1 << ( index & 31 ) ) ) != 0;
 }
 static public int SetBit( final int value, final int index )
 {
