@@ -13,7 +13,7 @@ static public void Sleep(int socket)
 	int start = GetMillis();
 	// The difference stays right when the counter wraps past its top.
 	while (GetMillis() - start < socket);
-};
+}
 
 static	public native void SetStepModeID(int socket) ;	// 0 = full step, 1 = half step, 2 = 1/4 step, 3 = 1/5 step, 4 = 1/8 step, 5 = 1/10 step, 6 = 1/16 step, 7 = 1/32 step, 8 = 1/64 step
 static	public native int GetStepModeID() ;
