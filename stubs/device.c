@@ -33,13 +33,14 @@ JNIEXPORT jint JNICALL Agent_OnLoad(JavaVM *vm, char *options, void *reserved)
 GET(util, GetMillis, (jint) (now_ms() - power_on))
 REG(util, StepModeID)
 
-/* drive: its Set/Get registers make up one record; SaveDataSet and LoadDataSet keep 32 of them */
+/* drive: its Set/Get registers make up one record, and SaveDataSet/LoadDataSet keep RECORDS */
+#define RECORDS 32
 static struct
 {
 	jint MaxSpeed, MinSpeed, Acceleration, TargetPos, Mode, Current, CurrentReduction, Direction,
 		MaxSpeed2, Deceleration, DirectionReversing, Repeat, Pause, NextRecord, DecelerationHalt,
 		RampType, Jerk, BrakeJerk;
-} drv, records[32];
+} drv, records[RECORDS];
 static jint position, referenced;
 #define DRIVE(n) PAIR(drive, n, drv.n)
 DRIVE(MaxSpeed)
@@ -76,12 +77,12 @@ CALL(drive, IncreaseFrequency, drv.MaxSpeed++)
 CALL(drive, DecreaseFrequency, drv.MaxSpeed--)
 JNIEXPORT void JNICALL Java_mitatro_drive_SaveDataSet(JNIEnv *env, jclass cls, jint socket)
 {
-	if (socket >= 0 && socket < 32)
+	if (socket >= 0 && socket < RECORDS)
 		records[socket] = drv;
 }
 JNIEXPORT void JNICALL Java_mitatro_drive_LoadDataSet(JNIEnv *env, jclass cls, jint socket)
 {
-	if (socket >= 0 && socket < 32)
+	if (socket >= 0 && socket < RECORDS)
 		drv = records[socket];
 }
 
